@@ -1,0 +1,8 @@
+package com.pelvavio.kycmobile;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class DataBindingTriggerClass {
+
+}

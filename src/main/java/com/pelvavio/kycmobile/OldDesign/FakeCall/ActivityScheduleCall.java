@@ -1,0 +1,116 @@
+package com.pelvavio.kycmobile.OldDesign.FakeCall;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.pelvavio.kycmobile.AppController;
+import com.pelvavio.kycmobile.OldDesign.FakeCall.Adapter.AdapterList;
+import com.pelvavio.kycmobile.R;
+import com.pelvavio.kycmobile.databinding.ActivityScheduleCallBinding;
+import com.sdk.ads.ads.AllNativeAds;
+import com.sdk.ads.ads.IntertitialAdsEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists saved contacts. Tapping one opens ActivitySet_Schedule with that contact's name, number,
+ * image path and video path.
+ */
+public class ActivityScheduleCall extends AppCompatActivity {
+
+    ArrayList<RowItems> rowItemsArrayList;
+    ActivityScheduleCallBinding optionBinding1;
+    /**
+     * A static field, so it keeps the last tapped row after this screen is gone. The lambda
+     * parameter of the same name hides it, hence the qualified write.
+     */
+    public static int position;
+    SQLiteDatabase sqLiteDatabase;
+    DatabaseHandler databaseHandler;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        IntertitialAdsEvent.CallInterstitial(ActivityScheduleCall.this);
+        IntertitialAdsEvent.ShowInterstitialAdsOnCreate(ActivityScheduleCall.this);
+        optionBinding1 = DataBindingUtil.setContentView(this, R.layout.activity_schedule_call);
+        AllNativeAds.NativeBanner(ActivityScheduleCall.this, optionBinding1.MainContainer);
+
+        optionBinding1.imgBack.setOnClickListener(v -> finish());
+
+        databaseHandler = new DatabaseHandler(this);
+        // The constructor of DatabaseHandler already opens a writable database. This call returns
+        // that connection.
+        sqLiteDatabase = databaseHandler.getWritableDatabase();
+        rowItemsArrayList = new ArrayList<>();
+        List<RowItems> contacts = databaseHandler.loadAll();
+        for (RowItems cn : contacts) {
+            cn.getName();
+            cn.getPath();
+            cn.getNumber();
+            cn.getVideoPath();
+            rowItemsArrayList.add(cn);
+        }
+        // An empty table shows the "no found" text instead of the list. This switch is made only
+        // here, not in onResume.
+        if (rowItemsArrayList.size() == 0) {
+            optionBinding1.txtNoFound.setVisibility(View.VISIBLE);
+            optionBinding1.listView1.setVisibility(View.GONE);
+
+        } else {
+            optionBinding1.txtNoFound.setVisibility(View.GONE);
+            optionBinding1.listView1.setVisibility(View.VISIBLE);
+            @SuppressLint("WrongConstant") AdapterList adapterList = new AdapterList(this, rowItemsArrayList);
+            optionBinding1.listView1.setAdapter(adapterList);
+        }
+        optionBinding1.listView1.setOnItemClickListener((parent, view, position, id) -> {
+            // Any exception while building or starting the next screen ends in the toast, and no
+            // screen opens.
+            try {
+                ActivityScheduleCall.position = position;
+                Intent intent = new Intent(ActivityScheduleCall.this, ActivitySet_Schedule.class);
+                intent.putExtra(DatabaseHandler.name, rowItemsArrayList.get(position).getName());
+                intent.putExtra(DatabaseHandler.number, rowItemsArrayList.get(position).getNumber());
+                intent.putExtra("path", rowItemsArrayList.get(position).getPath());
+                intent.putExtra("videoPath", rowItemsArrayList.get(position).getVideoPath());
+                intent.putExtra("position", position);
+                startActivity(intent);
+            } catch (Exception e) {
+                Toast.makeText(getApplicationContext(), "Please Select Medium Size Video and Image...", Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AppController.getInstance().activity = this;
+        // Rebuilds the list and adapter on every resume, so a row deleted on the next screen is
+        // gone on return. The list is replaced before the click listener reads it.
+        rowItemsArrayList = new ArrayList<>();
+        rowItemsArrayList.clear();
+        List<RowItems> contacts = databaseHandler.loadAll();
+        for (RowItems cn : contacts) {
+            cn.getName();
+            cn.getPath();
+            cn.getNumber();
+            cn.getVideoPath();
+            rowItemsArrayList.add(cn);
+        }
+        @SuppressLint("WrongConstant") AdapterList adapterList = new AdapterList(this, rowItemsArrayList);
+        optionBinding1.listView1.setAdapter(adapterList);
+    }
+
+    @Override
+    public void onBackPressed() {
+        IntertitialAdsEvent.ShowInterstitialAdsOnBack(ActivityScheduleCall.this);
+    }
+}
