@@ -45,6 +45,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        AppController.getInstance().activity = this;
 
         // The flag stays "StrOpen" while the config request is pending; callHome sets it to
         // "StrClosed".

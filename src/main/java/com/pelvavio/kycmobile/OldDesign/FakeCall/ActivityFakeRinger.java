@@ -304,7 +304,7 @@ public class ActivityFakeRinger extends AppCompatActivity {
                         moveY = event.getY();
 
 
-                        Intent intent = new Intent();
+                        Intent intent = getIntent();
                         String name = intent.getStringExtra(DatabaseHandler.name);
 
                         String number = intent.getStringExtra(DatabaseHandler.number);

@@ -151,7 +151,7 @@ public class ActivitySeconds extends AppCompatActivity {
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // ActivitySet_Schedule uses the same request code and receiver. Both give the same
         // PendingIntent, so a new alarm replaces one set from either screen.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 234324243, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 234324243, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + length * millisToSeconds, pendingIntent);
         Toast.makeText(this, "Call set in " + length + " seconds", Toast.LENGTH_SHORT).show();
         // After setting the alarm, the app goes to the home screen and this screen finishes.

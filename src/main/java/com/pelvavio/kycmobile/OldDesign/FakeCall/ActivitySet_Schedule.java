@@ -100,7 +100,7 @@ public class ActivitySet_Schedule extends AppCompatActivity {
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // This request code is shared with ActivitySeconds, so this alarm replaces any call set
         // there.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 234324243, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 234324243, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.set(AlarmManager.RTC_WAKEUP, dateAndTime.getTimeInMillis(), pendingIntent);
         Intent intent6 = new Intent(Intent.ACTION_MAIN);
         intent6.addCategory(Intent.CATEGORY_HOME);

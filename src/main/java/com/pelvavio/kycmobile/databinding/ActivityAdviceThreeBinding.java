@@ -1,0 +1,79 @@
+package com.pelvavio.kycmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.pelvavio.kycmobile.R;
+
+/**
+ * Base binding for activity_advice_three: the drawer include and no banner.
+ */
+public abstract class ActivityAdviceThreeBinding extends ViewDataBinding {
+    @NonNull
+    public final DrawerLayout drawerLayout;
+
+    @NonNull
+    public final ImageView imgDrawer;
+
+    @NonNull
+    public final DrawerLayoutBinding include;
+
+    @NonNull
+    public final FrameLayout nativeAdContainer;
+
+    /**
+     * The argument order must match the casts by position in ActivityAdviceThreeBindingImpl.
+     */
+    protected ActivityAdviceThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        DrawerLayout drawerLayout, ImageView imgDrawer, DrawerLayoutBinding include,
+        FrameLayout nativeAdContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.drawerLayout = drawerLayout;
+        this.imgDrawer = imgDrawer;
+        this.include = include;
+        this.nativeAdContainer = nativeAdContainer;
+    }
+
+    @NonNull
+    public static ActivityAdviceThreeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityAdviceThreeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAdviceThreeBinding>inflateInternal(inflater, R.layout.activity_advice_three, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityAdviceThreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityAdviceThreeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityAdviceThreeBinding>inflateInternal(inflater, R.layout.activity_advice_three, null, false, component);
+    }
+
+    public static ActivityAdviceThreeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityAdviceThreeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityAdviceThreeBinding)bind(component, view, R.layout.activity_advice_three);
+    }
+}

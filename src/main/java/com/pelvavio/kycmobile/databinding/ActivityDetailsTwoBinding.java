@@ -1,0 +1,87 @@
+package com.pelvavio.kycmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.pelvavio.kycmobile.R;
+
+/**
+ * Base binding for activity_details_two: two banners and the drawer include.
+ */
+public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
+    @NonNull
+    public final DrawerLayout drawerLayout;
+
+    @NonNull
+    public final ImageView imgBannerFour;
+
+    @NonNull
+    public final ImageView imgBannerTwo;
+
+    @NonNull
+    public final ImageView imgDrawer;
+
+    @NonNull
+    public final DrawerLayoutBinding include;
+
+    @NonNull
+    public final FrameLayout nativeAdContainer;
+
+    /**
+     * The argument order must match the casts by position in ActivityDetailsTwoBindingImpl.
+     */
+    protected ActivityDetailsTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        DrawerLayout drawerLayout, ImageView imgBannerFour, ImageView imgBannerTwo,
+        ImageView imgDrawer, DrawerLayoutBinding include, FrameLayout nativeAdContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.drawerLayout = drawerLayout;
+        this.imgBannerFour = imgBannerFour;
+        this.imgBannerTwo = imgBannerTwo;
+        this.imgDrawer = imgDrawer;
+        this.include = include;
+        this.nativeAdContainer = nativeAdContainer;
+    }
+
+    @NonNull
+    public static ActivityDetailsTwoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityDetailsTwoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityDetailsTwoBinding>inflateInternal(inflater, R.layout.activity_details_two, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityDetailsTwoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityDetailsTwoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityDetailsTwoBinding>inflateInternal(inflater, R.layout.activity_details_two, null, false, component);
+    }
+
+    public static ActivityDetailsTwoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityDetailsTwoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityDetailsTwoBinding)bind(component, view, R.layout.activity_details_two);
+    }
+}

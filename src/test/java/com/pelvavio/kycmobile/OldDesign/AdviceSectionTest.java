@@ -1,0 +1,84 @@
+package com.pelvavio.kycmobile.OldDesign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.pelvavio.kycmobile.CommonPlace.AppPrefs;
+import com.pelvavio.kycmobile.R;
+import com.pelvavio.kycmobile.newVideoCode.RoomActivityOne;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdviceSectionTest {
+
+    /**
+     * Opens the screen with its layout and binding, then clicks each id and checks the screen
+     * it starts; pairs are (view id, expected class).
+     */
+    private static <T extends Activity> T routes(Class<T> screen, Object... idsAndTargets) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        for (int i = 0; i < idsAndTargets.length; i += 2) {
+            activity.findViewById((Integer) idsAndTargets[i]).performClick();
+            assertEquals(screen.getSimpleName() + " #" + i / 2,
+                    ((Class<?>) idsAndTargets[i + 1]).getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        return activity;
+    }
+
+    @Test
+    public void tilesAndBannersReachTheScreensTheirCodeNames() {
+        MainActivity main = routes(MainActivity.class,
+                R.id.new1, AdviceActivity.class, R.id.new2, AdviceInformationActivity.class,
+                R.id.new3, InformationActivity.class, R.id.new4, DetailsActivity.class,
+                R.id.new5, AdviceThreeActivity.class, R.id.new6, InformationTwoActivity.class,
+                R.id.call, Chatroom.class, R.id.call1, Chatroom.class);
+        routes(AdviceActivity.class, R.id.imgBannerFive, AdviceOneActivity.class,
+                R.id.imgBannerSix, AdviceTwoActivity.class,
+                R.id.imgBannerEight, AdviceThreeActivity.class);
+        routes(AdviceInformationActivity.class, R.id.imgBannerEight, RoomActivityOne.class);
+        routes(AdviceOneActivity.class, R.id.imgBannerSix, AdviceTwoActivity.class);
+        routes(AdviceTwoActivity.class, R.id.imgBannerEight, RoomActivityOne.class);
+        routes(AdviceThreeActivity.class);
+        routes(Chatroom.class, R.id.imgBannerTwo, RoomActivityOne.class,
+                R.id.imgBannerFour, RoomActivityOne.class,
+                R.id.imgBannerEight, RoomActivityOne.class);
+        routes(DetailsActivity.class, R.id.imgBannerFour, InformationOneActivity.class,
+                R.id.imgBannerTwo, DetailsOneActivity.class,
+                R.id.imgBannerEight, DetailsTwoActivity.class);
+        routes(DetailsOneActivity.class, R.id.imgBannerFour, AdviceOneActivity.class,
+                R.id.imgBannerEight, AdviceThreeActivity.class);
+        routes(DetailsTwoActivity.class, R.id.imgBannerTwo, AdviceTwoActivity.class,
+                R.id.imgBannerFour, AdviceOneActivity.class);
+        routes(InformationActivity.class, R.id.imgBannerSix, InformationOneActivity.class);
+        routes(InformationOneActivity.class, R.id.imgBannerEight, RoomActivityOne.class);
+        routes(InformationTwoActivity.class);
+
+        // With the drawer shut, back goes to the interstitial stand-in, which leaves the screen.
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void adviceCallEntryOpensMainOnlyOnceAnAppModeIsStored() {
+        Chatroom chatroom = Robolectric.buildActivity(Chatroom.class).setup().get();
+        View adviceCall = chatroom.optionBinding.include.lladvicecall;
+
+        adviceCall.performClick();
+        assertNull(shadowOf(chatroom).getNextStartedActivity());
+
+        new AppPrefs(chatroom).setAppMode("2");
+        adviceCall.performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(chatroom).getNextStartedActivity().getComponent().getClassName());
+    }
+}
