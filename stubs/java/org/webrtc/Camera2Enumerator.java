@@ -8,26 +8,12 @@ import android.content.Context;
  * Camera lookup over the camera2 API. A device, so plain: the host has no camera, so camera2 is not
  * supported and none is listed or opened.
  */
-public class Camera2Enumerator implements CameraEnumerator {
+public class Camera2Enumerator extends Camera1Enumerator {
     public Camera2Enumerator(Context context) {
+        super(true);
     }
 
     public static boolean isSupported(Context context) {
         return false;
-    }
-
-    @Override
-    public String[] getDeviceNames() {
-        return new String[0];
-    }
-
-    @Override
-    public boolean isFrontFacing(String deviceName) {
-        return false;
-    }
-
-    @Override
-    public VideoCapturer createCapturer(String deviceName, Object eventsHandler) {
-        return null;
     }
 }

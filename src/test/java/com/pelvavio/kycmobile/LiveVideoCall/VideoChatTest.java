@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -17,6 +18,7 @@ import com.pelvavio.kycmobile.Wait;
 import com.pelvavio.kycmobile.activity.StartNewActivity;
 import com.pelvavio.kycmobile.newVideoCode.RoomActivityOne;
 import com.pelvavio.kycmobile.one2one.One2OneActivity;
+import com.pelvavio.kycmobile.utils.CommonClass;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,12 +101,19 @@ public class VideoChatTest {
             assertEquals("1", paired.getString("call_status"));
             assertEquals(ownId, paired.getString("to"));
 
-            // the third click searches again, the fourth asks for a reward ad instead: the
-            // stand-in has none, so nothing opens
+            // a find the server can't place (an id it doesn't know) shows the not-found dialog,
+            // which closes itself after 6 s
+            new AppPrefs(connect).setNewRegId("unknown");
             connect.findViewById(R.id.imgBtnMakeCall).performClick();
-            Wait.until("the third search", () -> shadowOf(connect).getNextStartedActivity() != null);
-            other.emit("request", new JSONObject().put("en", "video_call_mini_app_stopfind")
-                    .put("data", new JSONObject().put("from", ownId)));
+            Wait.until("the not-found dialog", () -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.txtsecc) != null);
+            Dialog notFound = ShadowDialog.getLatestDialog();
+            assertTrue(notFound.isShowing());
+            ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+            assertFalse(notFound.isShowing());
+            assertEquals(1, CommonClass.strnotfnd);
+
+            // the fourth click asks for a reward ad instead: the stand-in has none, so nothing opens
             connect.findViewById(R.id.imgBtnMakeCall).performClick();
             Thread.sleep(300);
             ShadowLooper.idleMainLooper();
