@@ -24,4 +24,10 @@ public class StartNewActivity extends AppCompatActivity {
         AppController.getInstance().BindService(this);
         binding.btnStart.setOnClickListener(view -> startActivity(new Intent(this, RoomActivityOne.class)));
     }
+
+    @Override
+    protected void onResume() {
+        AppController.getInstance().activity = this;
+        super.onResume();
+    }
 }

@@ -15,7 +15,8 @@ import org.json.JSONObject;
 /**
  * The app's socket.io session. Requests go out as {en, data} on the "request" event; every reply
  * comes back on "response" and is handed to each registered screen's call(). On connect the user
- * is registered; when the socket cannot connect, INTERNET_LOST is broadcast.
+ * is registered; when the socket cannot connect, INTERNET_LOST is broadcast once, and again only
+ * after the socket has connected once more.
  */
 public class SocketConfig {
     public static final String EVENT_REQUEST = "request";
@@ -24,6 +25,7 @@ public class SocketConfig {
     private static SocketConfig instance;
     private final List<SocketCallListener> clients = new CopyOnWriteArrayList<>();
     private Socket mSocket;
+    private boolean lostSent;
 
     public static synchronized SocketConfig getInstance() {
         if (instance == null) {
@@ -38,13 +40,18 @@ public class SocketConfig {
         }
         mSocket = AppController.GetSocket();
         mSocket.on(Socket.EVENT_CONNECT, args -> {
+            lostSent = false;
             for (SocketCallListener client : clients) {
                 client.GetChat(mSocket);
             }
             AppController.getInstance().RegisterUser();
         });
-        mSocket.on(Socket.EVENT_CONNECT_ERROR, args ->
-                AppController.getInstance().sendBroadcast(new Intent("android.intent.action.INTERNET_LOST")));
+        mSocket.on(Socket.EVENT_CONNECT_ERROR, args -> {
+            if (!lostSent) {
+                lostSent = true;
+                AppController.getInstance().sendBroadcast(new Intent("android.intent.action.INTERNET_LOST"));
+            }
+        });
         mSocket.on(EVENT_RESPONSE, args -> {
             for (SocketCallListener client : clients) {
                 client.call(args);

@@ -1,5 +1,6 @@
 package com.pelvavio.kycmobile.OldDesign.FakeCall;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -87,6 +89,10 @@ public class ActivityMain2 extends AppCompatActivity {
 
         // This entry only closes the drawer and opens no screen.
         optionBinding.include.llfakecall.setOnClickListener(v -> optionBinding.drawerLayout.closeDrawers());
+
+        // The section reads picked files by path and writes its folder on external storage.
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
     }
 
 
