@@ -44,7 +44,7 @@ public class AdviceActivity extends AppCompatActivity implements View.OnClickLis
         // Opens the left drawer when it is not already open.
         activityAdviceBinding.imgDrawer.setOnClickListener(view -> {
             if (activityAdviceBinding.drawerLayout.isDrawerOpen(Gravity.LEFT))
-                activityAdviceBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                activityAdviceBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             else
                 activityAdviceBinding.drawerLayout.openDrawer(Gravity.LEFT);
         });

@@ -43,7 +43,7 @@ public class AdviceOneActivity extends AppCompatActivity implements View.OnClick
         AllNativeAds.NativeAds(this, optionBinding.nativeAdContainer);
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT))
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             else
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
         });

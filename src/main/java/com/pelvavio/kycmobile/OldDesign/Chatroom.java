@@ -107,7 +107,7 @@ public class Chatroom extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

@@ -76,7 +76,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         });
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

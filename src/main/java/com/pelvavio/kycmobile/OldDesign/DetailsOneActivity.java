@@ -73,7 +73,7 @@ public class DetailsOneActivity extends AppCompatActivity implements View.OnClic
         });
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

@@ -70,7 +70,7 @@ public class DetailsTwoActivity extends AppCompatActivity implements View.OnClic
         });
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

@@ -59,7 +59,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
         });
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

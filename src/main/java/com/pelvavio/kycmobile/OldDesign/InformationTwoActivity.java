@@ -57,7 +57,7 @@ public class InformationTwoActivity extends AppCompatActivity{
 
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // imgDrawer. This toggle is what runs on a tap.
         optionBinding.imgDrawer.setOnClickListener(view -> {
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.imgDrawer:
                 if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

@@ -1,14 +1,19 @@
 package com.pelvavio.kycmobile.OldDesign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.pelvavio.kycmobile.CommonPlace.AppPrefs;
+import com.pelvavio.kycmobile.OldDesign.FakeCall.ActivityMain2;
 import com.pelvavio.kycmobile.R;
 import com.pelvavio.kycmobile.newVideoCode.RoomActivityOne;
 
@@ -16,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdviceSectionTest {
@@ -80,5 +89,32 @@ public class AdviceSectionTest {
         adviceCall.performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(chatroom).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The header's drawer icon opens the left drawer, and a second tap closes it again. */
+    @Test
+    public void drawerIconTogglesTheLeftDrawer() {
+        for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, AdviceActivity.class,
+                AdviceInformationActivity.class, AdviceOneActivity.class, AdviceTwoActivity.class,
+                AdviceThreeActivity.class, Chatroom.class, DetailsActivity.class, DetailsOneActivity.class,
+                DetailsTwoActivity.class, InformationActivity.class, InformationOneActivity.class,
+                InformationTwoActivity.class, ActivityMain2.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+            View icon = activity.findViewById(R.id.imgDrawer);
+            icon.performClick();
+            settle(drawer);
+            assertTrue(screen.getSimpleName(), drawer.isDrawerOpen(Gravity.LEFT));
+            icon.performClick();
+            settle(drawer);
+            assertFalse(screen.getSimpleName(), drawer.isDrawerOpen(Gravity.LEFT));
+        }
+    }
+
+    /** Runs the drawer's slide to its end: the host draws no frames, so its scroll step is called. */
+    private static void settle(DrawerLayout drawer) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        drawer.computeScroll();
+        ShadowLooper.idleMainLooper();
     }
 }
