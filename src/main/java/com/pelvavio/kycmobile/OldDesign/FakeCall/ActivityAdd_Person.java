@@ -55,17 +55,14 @@ public class ActivityAdd_Person extends AppCompatActivity {
      * if it exists.
      */
     public static void copyFile(File source, File destination) throws IOException {
-        FileInputStream fis = null;
-        FileOutputStream fos = null;
-        fis = new FileInputStream(source);
-        fos = new FileOutputStream(destination);
-        byte[] buffer = new byte[1024];
-        int noOfByteRead = 0;
-        while ((noOfByteRead = fis.read(buffer)) > 0) {
-            fos.write(buffer, 0, noOfByteRead);
+        try (FileInputStream fis = new FileInputStream(source);
+             FileOutputStream fos = new FileOutputStream(destination)) {
+            byte[] buffer = new byte[1024];
+            int noOfByteRead = 0;
+            while ((noOfByteRead = fis.read(buffer)) > 0) {
+                fos.write(buffer, 0, noOfByteRead);
+            }
         }
-        fis.close();
-        fos.close();
     }
 
     @Override
@@ -73,6 +70,7 @@ public class ActivityAdd_Person extends AppCompatActivity {
         // Strcheckad is "StrOpen" while a picker is out and "StrClosed" when leaving. Resetting it
         // here keeps the static value from outliving this screen.
         IntertitialAdsEvent.Strcheckad = "StrClosed";
+        databaseHandler.close();
         super.onDestroy();
     }
 
@@ -178,19 +176,26 @@ public class ActivityAdd_Person extends AppCompatActivity {
         // Video is handled only on RESULT_OK.
         if (i2 == RESULT_OK && i == 7) {
             uri = intent.getData();
-            File newFile = new File(getPathFromUri(this, uri));
+            String videoPath = getPathFromUri(this, uri);
+            // A video whose path cannot be found, such as one on another volume, is not taken.
+            if (videoPath == null) {
+                Toast.makeText(this, "Please Choose Video", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            File newFile = new File(videoPath);
             // Limit is in KiB. For example, 10,240,000 bytes gives 10000 and passes, while
             // 10,241,024 gives 10001 and is rejected. A path with no file has length 0 and passes;
-            // the copy then fails with an IOException that is caught.
+            // the copy then fails with an IOException that is caught, and no video is taken.
             if (newFile.length() / 1024 <= 10000) {
                 File file1 = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Fake Video Call/");
 
                 // The name is precise to the second, so two picks within the same second write to
                 // the same file.
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date(new Date().getTime()));
-                this.copyFile = new File(file1.toString() + File.separator + "VID_" + timeStamp + ".mp4");
+                File copy = new File(file1.toString() + File.separator + "VID_" + timeStamp + ".mp4");
                 try {
-                    copyFile(newFile, this.copyFile);
+                    copyFile(newFile, copy);
+                    this.copyFile = copy;
                     // Glide decodes a frame of the copied video as the preview.
                     Glide.with(this).asBitmap().load(copyFile.getAbsolutePath()).placeholder(R.mipmap.ic_launcher).into(this.optionBinding.userPic1);
                     optionBinding.cardVideo.setVisibility(View.VISIBLE);
@@ -240,9 +245,13 @@ public class ActivityAdd_Person extends AppCompatActivity {
                 }
             } else if (isDownloadsDocument(uri)) {
                 String id2 = DocumentsContract.getDocumentId(uri);
-                // The document id is parsed as a long; a non-numeric id throws
-                // NumberFormatException, which is not caught here.
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id2).longValue()), null, null);
+                // The document id is parsed as a long; a non-numeric id, such as "msf:12" on newer
+                // versions, has no path here and gives null.
+                try {
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id2).longValue()), null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uri)) {
                 String docId2 = DocumentsContract.getDocumentId(uri);
                 String[] split2 = docId2.split(":");

@@ -246,12 +246,13 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback
         }
         camera.setDisplayOrientation(rotation);
         Camera.Parameters parameters = camera.getParameters();
-        List FocusModes = parameters.getSupportedFlashModes();
+        List FocusModes = parameters.getSupportedFocusModes();
         if (FocusModes != null && FocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE))
         {
-            parameters.setFlashMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
         }
         parameters.setRotation(rotation);
+        camera.setParameters(parameters);
     }
 
 
@@ -271,5 +272,7 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback
     @Override
     public void surfaceDestroyed(SurfaceHolder holder)
     {
+        // The surface goes when the screen is left or hidden; surfaceCreated opens the camera again.
+        releaseCamera();
     }
 }

@@ -45,7 +45,7 @@ import java.io.InputStream;
 
 /**
  * Simulated incoming-call screen. It rings, vibrates and posts an ongoing notification. A swipe
- * then opens ActivityCamera, exits, or just closes the screen.
+ * then opens ActivityCamera, ends the task, or just closes the screen.
  */
 public class ActivityFakeRinger extends AppCompatActivity {
     boolean call = true;
@@ -168,9 +168,9 @@ public class ActivityFakeRinger extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back ends the whole task and process instead of returning to the list.
+        // Back ends the whole task instead of returning to the list; onDestroy then restores the
+        // audio settings.
         finishAffinity();
-        System.exit(0);
 
 
     }
@@ -316,6 +316,10 @@ public class ActivityFakeRinger extends AppCompatActivity {
                         if (moveX - 200 > downX) {//left to right
 
                             stopRinging();
+                            // The call counts as answered, and the rest of the gesture is ignored
+                            // so the camera screen opens once.
+                            secs = System.currentTimeMillis() / 1000;
+                            v.setOnTouchListener(null);
 
                             // The camera screen opens after 1000 ms. Its NEW_TASK and CLEAR_TASK
                             // flags replace this task.
@@ -348,12 +352,12 @@ public class ActivityFakeRinger extends AppCompatActivity {
 
                         } else if (moveX + 200 < downX) {//right to left
                             Log.e("Data", "Data1");
-                            // A right-to-left swipe declines the call and ends the process.
+                            // A right-to-left swipe declines the call and ends the task, so
+                            // onDestroy restores the audio settings.
                             IntertitialAdsEvent.Strcheckad = "StrClosed";
 
                             stopRinging();
                             finishAffinity();
-                            System.exit(0);
 
 
                         } else if (moveY + 200 < downY) {// bottom to up
@@ -382,7 +386,7 @@ public class ActivityFakeRinger extends AppCompatActivity {
 
                         ring.startAnimation(ringShrink);
 
-                        animationDrawable.stop();
+                        animationDrawable.start();
                         callActionButton.setVisibility(View.VISIBLE);
                         break;
 
@@ -415,8 +419,8 @@ public class ActivityFakeRinger extends AppCompatActivity {
 
 
             notificationManager.cancel(1001);
-            // A positive secs counts as an answered call. Otherwise a missed-call notification is
-            // posted.
+            // A positive secs, set when the call is answered, counts as an answered call. Otherwise
+            // a missed-call notification is posted.
             if (secs > 0) {
                 incomingCall();
             } else {

@@ -120,8 +120,16 @@ public class ActivityInstantCall extends AppCompatActivity {
         }
 
         binding.listView1.setAdapter(new AdapterList(ActivityInstantCall.this, rowItemsArrayList));
+        binding.txtnot.setVisibility(rowItemsArrayList.size() == 0 ? View.VISIBLE : View.GONE);
+        binding.listView1.setVisibility(rowItemsArrayList.size() == 0 ? View.GONE : View.VISIBLE);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
     }
 
     @Override

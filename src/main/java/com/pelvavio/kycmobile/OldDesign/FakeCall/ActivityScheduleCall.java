@@ -59,8 +59,8 @@ public class ActivityScheduleCall extends AppCompatActivity {
             cn.getVideoPath();
             rowItemsArrayList.add(cn);
         }
-        // An empty table shows the "no found" text instead of the list. This switch is made only
-        // here, not in onResume.
+        // An empty table shows the "no found" text instead of the list. onResume makes the same
+        // switch after reloading.
         if (rowItemsArrayList.size() == 0) {
             optionBinding1.txtNoFound.setVisibility(View.VISIBLE);
             optionBinding1.listView1.setVisibility(View.GONE);
@@ -107,6 +107,14 @@ public class ActivityScheduleCall extends AppCompatActivity {
         }
         @SuppressLint("WrongConstant") AdapterList adapterList = new AdapterList(this, rowItemsArrayList);
         optionBinding1.listView1.setAdapter(adapterList);
+        optionBinding1.txtNoFound.setVisibility(rowItemsArrayList.size() == 0 ? View.VISIBLE : View.GONE);
+        optionBinding1.listView1.setVisibility(rowItemsArrayList.size() == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
     }
 
     @Override

@@ -114,11 +114,12 @@ public class ActivitySeconds extends AppCompatActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // After the overlay settings screen returns, this shows the permission dialog and then
-        // finishes this screen.
+        // After the overlay settings screen returns, this shows the permission dialog if the
+        // permission is still missing. The screen stays, so the call can be set from it.
         if (requestCode == 2084) {
-            checkSetPer();
-            finish();
+            if (!Settings.canDrawOverlays(getApplicationContext())) {
+                checkSetPer();
+            }
         } else
             super.onActivityResult(requestCode, resultCode, data);
     }
@@ -166,6 +167,12 @@ public class ActivitySeconds extends AppCompatActivity {
     public void onResume() {
         AppController.getInstance().activity = this;
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
     }
 
     @Override

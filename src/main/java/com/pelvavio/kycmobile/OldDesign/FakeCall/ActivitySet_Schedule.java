@@ -114,6 +114,11 @@ public class ActivitySet_Schedule extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

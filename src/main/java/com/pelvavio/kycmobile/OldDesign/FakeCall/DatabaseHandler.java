@@ -127,6 +127,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 playerList.add(player);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return playerList;
     }
 }
