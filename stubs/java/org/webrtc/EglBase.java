@@ -22,4 +22,10 @@ public class EglBase {
     public Context getEglBaseContext() {
         return context;
     }
+
+    /**
+     * Frees the context; the views must be initialised with a new one afterwards.
+     */
+    public void release() {
+    }
 }

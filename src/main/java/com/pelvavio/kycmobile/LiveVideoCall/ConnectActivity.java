@@ -433,7 +433,7 @@ public class ConnectActivity extends AppCompatActivity implements SocketCallList
                     // Reloads WebSocketConstData on the UI thread after the new URLs are saved.
                     RxScheduler.runOnUi(o -> WebSocketConstData.data(this));
                     CommonClass.fackcllornot = 1;
-                    progressDialog.dismiss();
+                    if (progressDialog != null) progressDialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -486,6 +486,7 @@ public class ConnectActivity extends AppCompatActivity implements SocketCallList
             for (int camIdx = 0; camIdx < cameraCount; camIdx++) {
                 Camera.getCameraInfo(camIdx, cameraInfo);
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                    if (cam != null) cam.release();
                     cam = Camera.open(camIdx);
                     frontCameraIndex = camIdx;
                 }

@@ -1,7 +1,6 @@
 package com.pelvavio.kycmobile.newVideoCode;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -92,9 +91,9 @@ public class RoomActivityOne extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 100 is the request code used in roomclick()
         if (requestCode == 100) {
-            // Only the first result is checked; an empty array from a cancelled request counts as
-            // denied.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every permission must be held, as in roomclick(); an empty array from a cancelled
+            // request counts as denied.
+            if (grantResults.length > 0 && WebSocketConstData.hasPermissions(this, WebSocketConstData.PERMISSIONS)) {
                 appPrefs.setFromUserpp("");
                 RxScheduler.runOnUi(o -> {
                     WebSocketConstData.data(this);

@@ -2,7 +2,6 @@ package com.pelvavio.kycmobile.one2one;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.media.AudioManager;
 import android.os.Build;
@@ -185,6 +184,7 @@ int vol=1;
         int rac = random.nextInt(controllists.length());
         // Falls back to 0 when the entry is not a resource reference.
         int results = controllists.getResourceId(rac, 0);
+        controllists.recycle();
         binding.twoimgg.setImageResource(results);
 
         CallwaitTimer=appPrefs.getWaitingcall();
@@ -366,11 +366,14 @@ int vol=1;
 
     @Override
     public void disconnect() {
-        // The local renderer is detached before the full view is released.
+        // The wait timer would disconnect again once the screen is gone.
+        timerVideo.cancel();
+        // The local renderer is detached before the views are released.
         localProxyRenderer.setTarget(null);
         if (binding.vGLSurfaceViewCallFull != null) {
             binding.vGLSurfaceViewCallFull.release();
         }
+        binding.vGLSurfaceViewCallPip.release();
 
         // Stores the final call duration before the activity finishes.
         ChronometerStop();
@@ -404,10 +407,10 @@ int vol=1;
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1) {
-            // Only the first entry, CAMERA, decides. An empty result, as from a cancelled request,
-            // counts as denied.
+            // Every permission must be held, as in onCreate. An empty result, as from a cancelled
+            // request, counts as denied.
             if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    && WebSocketConstData.hasPermissions(this, PERMISSIONS)) {
                 isGranted = true;
                 presenter.startCall();
             } else {
@@ -420,6 +423,13 @@ int vol=1;
     @Override
     public One2OnePresenter createPresenter() {
         return new One2OnePresenter(getApplication());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The shared context is released once, when the screen goes.
+        rootEglBase.release();
     }
 
     @Override

@@ -128,6 +128,13 @@ public class VideoChatTest {
         RoomActivityOne room = Robolectric.buildActivity(RoomActivityOne.class).setup().get();
         room.onRequestPermissionsResult(100, new String[0], new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
+        // the camera alone is not enough: the microphone was refused
+        ShadowToast.reset();
+        shadowOf(room).grantPermissions(Manifest.permission.CAMERA);
+        room.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(room).getNextStartedActivity());
         room.findViewById(R.id.llrateapp).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(room).getNextStartedActivity().getAction());
         room.findViewById(R.id.llshareapp).performClick();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -18,6 +19,7 @@ import com.pelvavio.kycmobile.CommonPlace.AppPrefs;
 import com.pelvavio.kycmobile.LiveVideoCall.socket.SocketConfig;
 import com.pelvavio.kycmobile.R;
 import com.pelvavio.kycmobile.Wait;
+import com.pelvavio.kycmobile.WebSocket.WebSocketConstData;
 import com.pelvavio.kycmobile.utils.CommonClass;
 
 import org.junit.Before;
@@ -29,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The call screen against the stand-in signalling server (ws://localhost:3000/one2one).
@@ -72,6 +77,23 @@ public class One2OneCallTest {
         assertEquals(2, CommonClass.callCutCount);
         Wait.until("the other side to stop", callee::isFinishing);
         assertEquals(null, callee.getPresenter().peerConnectionClient);
+    }
+
+    /** A caller who grants the camera but refuses the microphone does not start the call. */
+    @Test
+    public void theCallWaitsWhileTheMicrophoneIsRefused() throws InterruptedException {
+        One2OneActivity callee = open("d" + run, "");
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        One2OneActivity caller = open("e" + run, "d" + run);
+        Wait.until("the caller's peer setup", () -> caller.getPresenter().peerConnectionClient != null);
+        caller.onRequestPermissionsResult(1, WebSocketConstData.PERMISSIONS,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        // a started call reaches both sides well within this second
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            new CountDownLatch(1).await(20, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(inCall(caller) || inCall(callee));
     }
 
     @Test
