@@ -317,12 +317,12 @@ public class FakeCallTest {
         if (tap != 0) {
             from.findViewById(tap).performClick();
         }
-        return start(shadowOf(from).getNextStartedActivity(), next);
+        return start(shadowOf(from).getNextStartedActivity(), next).get();
     }
 
-    private <T extends Activity> T start(Intent intent, Class<T> next) {
+    private <T extends Activity> ActivityController<T> start(Intent intent, Class<T> next) {
         assertEquals(next.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(next, intent).setup().get();
+        return Robolectric.buildActivity(next, intent).setup();
     }
 
     /** Saves one contact, opens its list from the home tile and taps the contact's row. */
@@ -341,8 +341,7 @@ public class FakeCallTest {
         ShadowLooper.idleMainLooper();
         Intent ringer = shadowOf(app).getNextStartedActivity();
         assertTrue((ringer.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        assertEquals(ActivityFakeRinger.class.getName(), ringer.getComponent().getClassName());
-        return Robolectric.buildActivity(ActivityFakeRinger.class, ringer).setup();
+        return start(ringer, ActivityFakeRinger.class);
     }
 
     /** A swipe's moves past the 200 px mark come as several events, as on a device. */
