@@ -11,7 +11,6 @@ import android.os.CountDownTimer;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -119,7 +118,7 @@ public class ConnectActivity extends AppCompatActivity implements SocketCallList
         // The dialog takes 95% of the screen width, e.g. 1080 px gives 1026 px.
         int deviceWidth = (int) (displayMetrics.widthPixels * 0.95);
         dialog.getWindow().getAttributes().width = deviceWidth;
-        AllNativeAds.NativeBanner(ConnectActivity.this, (ViewGroup) dialog.findViewById(R.id.nativeAdContainer));
+        AllNativeAds.NativeBanner(ConnectActivity.this, dialog.findViewById(R.id.nativeAdContainer));
         dialog.findViewById(R.id.rell).setOnClickListener(view -> {
             // timerVideo is always assigned before this click can happen, because the timer starts
             // before dialog.show().

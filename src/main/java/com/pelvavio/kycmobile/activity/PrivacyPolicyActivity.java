@@ -37,9 +37,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
 
 
-        TextView textView = (TextView) findViewById(R.id.txt2);
-        TextView textView1 = (TextView) findViewById(R.id.txt4);
-        TextView textoKay = (TextView) findViewById(R.id.txtOk);
+        TextView textView = findViewById(R.id.txt2);
+        TextView textView1 = findViewById(R.id.txt4);
+        TextView textoKay = findViewById(R.id.txtOk);
         // OR-ing keeps the existing paint flags and adds the underline, so the label reads as a
         // link.
         textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
