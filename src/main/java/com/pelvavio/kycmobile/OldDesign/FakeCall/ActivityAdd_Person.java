@@ -89,19 +89,16 @@ public class ActivityAdd_Person extends AppCompatActivity {
         AllNativeAds.NativeAds(this,optionBinding.MainContainer);
         optionBinding.cardImage.setVisibility(View.GONE);
         optionBinding.cardVideo.setVisibility(View.GONE);
-        DatabaseHandler databaseHandler2 = new DatabaseHandler(this);
-        this.databaseHandler = databaseHandler2;
-        this.sqLiteDatabase = databaseHandler2.getWritableDatabase();
+        this.databaseHandler = new DatabaseHandler(this);
+        this.sqLiteDatabase = databaseHandler.getWritableDatabase();
         // Request code 7 is the video picker and 77 the image picker; onActivityResult branches on
         // these values.
         this.optionBinding.selctvid.setOnClickListener(view -> {
             IntertitialAdsEvent.Strcheckad = "StrOpen";
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-            // 1 and 64 are Intent.FLAG_GRANT_READ_URI_PERMISSION and
-            // FLAG_GRANT_PERSISTABLE_URI_PERMISSION.
-            intent.addFlags(1);
-            intent.addFlags(64);
-            intent.addCategory("android.intent.category.OPENABLE");
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
             startActivityForResult(intent, 7);
         });
@@ -139,12 +136,12 @@ public class ActivityAdd_Person extends AppCompatActivity {
     }
 
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // The result code is not checked. A cancelled pick delivers a null intent, and the outer
         // catch swallows the resulting NullPointerException.
-        if (i == 77 && isBtn1) {
+        if (requestCode == 77 && isBtn1) {
             try {
                 uri = intent.getData();
                 if (uri != null) {
@@ -174,7 +171,7 @@ public class ActivityAdd_Person extends AppCompatActivity {
 
 
         // Video is handled only on RESULT_OK.
-        if (i2 == RESULT_OK && i == 7) {
+        if (resultCode == RESULT_OK && requestCode == 7) {
             uri = intent.getData();
             String videoPath = getPathFromUri(this, uri);
             // A video whose path cannot be found, such as one on another volume, is not taken.
@@ -187,12 +184,12 @@ public class ActivityAdd_Person extends AppCompatActivity {
             // 10,241,024 gives 10001 and is rejected. A path with no file has length 0 and passes;
             // the copy then fails with an IOException that is caught, and no video is taken.
             if (newFile.length() / 1024 <= 10000) {
-                File file1 = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Fake Video Call/");
+                File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Fake Video Call/");
 
                 // The name is precise to the second, so two picks within the same second write to
                 // the same file.
-                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date(new Date().getTime()));
-                File copy = new File(file1.toString() + File.separator + "VID_" + timeStamp + ".mp4");
+                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+                File copy = new File(folder.toString() + File.separator + "VID_" + timeStamp + ".mp4");
                 try {
                     copyFile(newFile, copy);
                     this.copyFile = copy;
@@ -200,8 +197,8 @@ public class ActivityAdd_Person extends AppCompatActivity {
                     Glide.with(this).asBitmap().load(copyFile.getAbsolutePath()).placeholder(R.mipmap.ic_launcher).into(this.optionBinding.userPic1);
                     optionBinding.cardVideo.setVisibility(View.VISIBLE);
                     Toast.makeText(this, "New Video Added..", Toast.LENGTH_SHORT).show();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             } else {
                 Toast.makeText(this, "Please select maximum 10 MB size video", Toast.LENGTH_SHORT).show();
@@ -215,7 +212,7 @@ public class ActivityAdd_Person extends AppCompatActivity {
         startActivityForResult(photoPickerIntent, 77);
     }
 
-    @Override // androidx.fragment.app.FragmentActivity
+    @Override
     public void onResume() {
         AppController.getInstance().activity = this;
         super.onResume();
@@ -244,30 +241,30 @@ public class ActivityAdd_Person extends AppCompatActivity {
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isDownloadsDocument(uri)) {
-                String id2 = DocumentsContract.getDocumentId(uri);
+                String id = DocumentsContract.getDocumentId(uri);
                 // The document id is parsed as a long; a non-numeric id, such as "msf:12" on newer
                 // versions, has no path here and gives null.
                 try {
-                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id2).longValue()), null, null);
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id)), null, null);
                 } catch (NumberFormatException e) {
                     return null;
                 }
             } else if (isMediaDocument(uri)) {
-                String docId2 = DocumentsContract.getDocumentId(uri);
-                String[] split2 = docId2.split(":");
-                String type2 = split2[0];
+                String docId = DocumentsContract.getDocumentId(uri);
+                String[] split = docId.split(":");
+                String type = split[0];
                 Uri contentUri = null;
-                if ("image".equals(type2)) {
+                if ("image".equals(type)) {
                     contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                } else if ("video".equals(type2)) {
+                } else if ("video".equals(type)) {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                } else if ("audio".equals(type2)) {
+                } else if ("audio".equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
                 // Looks up the part after the colon as _id. For example, "video:42" queries the
                 // video table for _id 42. An unknown type leaves contentUri null, and
                 // getDataColumn then returns null.
-                return getDataColumn(context, contentUri, "_id=?", new String[]{split2[1]});
+                return getDataColumn(context, contentUri, "_id=?", new String[]{split[1]});
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             if (isGooglePhotosUri(uri)) {
@@ -285,15 +282,15 @@ public class ActivityAdd_Person extends AppCompatActivity {
      * Reads the _data column from the first row. Returns null when there is no cursor, no row or
      * the query throws. The cursor is always closed.
      */
-    public String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
+    public String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
         String column = null;
-        String projection1 = "_data";
-        String[] strArr2 = {projection1};
+        String columnName = "_data";
+        String[] projection = {columnName};
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(uri, strArr2, str, strArr, null);
+            cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
-                column = cursor.getString(cursor.getColumnIndexOrThrow(projection1));
+                column = cursor.getString(cursor.getColumnIndexOrThrow(columnName));
             }
         } catch (Exception e) {
             e.printStackTrace();
