@@ -39,7 +39,6 @@ public class AppController extends SdkAppController {
     public static Socket GetSocket() {
         if (mSocket == null) {
             try {
-                AppController mInstance = AppController.getInstance();
                 mSocket = IO.socket(mInstance.appPrefs.getSocket_url());
             } catch (URISyntaxException e) {
                 e.printStackTrace();

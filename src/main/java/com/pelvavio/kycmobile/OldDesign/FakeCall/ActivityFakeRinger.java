@@ -109,8 +109,6 @@ public class ActivityFakeRinger extends AppCompatActivity {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
         builder.setContentIntent(pendingIntent);
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setType(CallLog.Calls.CONTENT_TYPE);
         notificationManager.notify(1002, builder.build());
     }
 

@@ -58,9 +58,6 @@ public class ActivityInstantCall extends AppCompatActivity {
 
 
         for (RowItems rows : list) {
-            String myData = " Name: " + rows.getName()
-                    + ",Image: " + rows.getPath() + ",Number: " + rows.getNumber() + " ,Video: " + rows.getVideoPath();
-
             rowItemsArrayList.add(rows);
         }
 
@@ -108,14 +105,10 @@ public class ActivityInstantCall extends AppCompatActivity {
         AppController.getInstance().activity = this;
         // Entries are reloaded on every resume, so changes made on other screens appear on return.
         rowItemsArrayList = new ArrayList<>();
-        rowItemsArrayList.clear();
 
         List<RowItems> list = databaseHandler.loadAll();
 
         for (RowItems rows : list) {
-            String myData = " Name: " + rows.getName()
-                    + ",Image: " + rows.getPath() + ",Number: " + rows.getNumber() + " ,Video: " + rows.getVideoPath();
-
             rowItemsArrayList.add(rows);
         }
 

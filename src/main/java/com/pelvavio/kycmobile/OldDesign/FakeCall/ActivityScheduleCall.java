@@ -1,6 +1,5 @@
 package com.pelvavio.kycmobile.OldDesign.FakeCall;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -27,7 +26,7 @@ import java.util.List;
 public class ActivityScheduleCall extends AppCompatActivity {
 
     ArrayList<RowItems> rowItemsArrayList;
-    ActivityScheduleCallBinding optionBinding1;
+    ActivityScheduleCallBinding optionBinding;
     /**
      * A static field, so it keeps the last tapped row after this screen is gone. The lambda
      * parameter of the same name hides it, hence the qualified write.
@@ -41,10 +40,10 @@ public class ActivityScheduleCall extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         IntertitialAdsEvent.CallInterstitial(ActivityScheduleCall.this);
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(ActivityScheduleCall.this);
-        optionBinding1 = DataBindingUtil.setContentView(this, R.layout.activity_schedule_call);
-        AllNativeAds.NativeBanner(ActivityScheduleCall.this, optionBinding1.MainContainer);
+        optionBinding = DataBindingUtil.setContentView(this, R.layout.activity_schedule_call);
+        AllNativeAds.NativeBanner(ActivityScheduleCall.this, optionBinding.MainContainer);
 
-        optionBinding1.imgBack.setOnClickListener(v -> finish());
+        optionBinding.imgBack.setOnClickListener(v -> finish());
 
         databaseHandler = new DatabaseHandler(this);
         // The constructor of DatabaseHandler already opens a writable database. This call returns
@@ -53,25 +52,20 @@ public class ActivityScheduleCall extends AppCompatActivity {
         rowItemsArrayList = new ArrayList<>();
         List<RowItems> contacts = databaseHandler.loadAll();
         for (RowItems cn : contacts) {
-            cn.getName();
-            cn.getPath();
-            cn.getNumber();
-            cn.getVideoPath();
             rowItemsArrayList.add(cn);
         }
         // An empty table shows the "no found" text instead of the list. onResume makes the same
         // switch after reloading.
         if (rowItemsArrayList.size() == 0) {
-            optionBinding1.txtNoFound.setVisibility(View.VISIBLE);
-            optionBinding1.listView1.setVisibility(View.GONE);
+            optionBinding.txtNoFound.setVisibility(View.VISIBLE);
+            optionBinding.listView1.setVisibility(View.GONE);
 
         } else {
-            optionBinding1.txtNoFound.setVisibility(View.GONE);
-            optionBinding1.listView1.setVisibility(View.VISIBLE);
-            @SuppressLint("WrongConstant") AdapterList adapterList = new AdapterList(this, rowItemsArrayList);
-            optionBinding1.listView1.setAdapter(adapterList);
+            optionBinding.txtNoFound.setVisibility(View.GONE);
+            optionBinding.listView1.setVisibility(View.VISIBLE);
+            optionBinding.listView1.setAdapter(new AdapterList(this, rowItemsArrayList));
         }
-        optionBinding1.listView1.setOnItemClickListener((parent, view, position, id) -> {
+        optionBinding.listView1.setOnItemClickListener((parent, view, position, id) -> {
             // Any exception while building or starting the next screen ends in the toast, and no
             // screen opens.
             try {
@@ -96,19 +90,13 @@ public class ActivityScheduleCall extends AppCompatActivity {
         // Rebuilds the list and adapter on every resume, so a row deleted on the next screen is
         // gone on return. The list is replaced before the click listener reads it.
         rowItemsArrayList = new ArrayList<>();
-        rowItemsArrayList.clear();
         List<RowItems> contacts = databaseHandler.loadAll();
         for (RowItems cn : contacts) {
-            cn.getName();
-            cn.getPath();
-            cn.getNumber();
-            cn.getVideoPath();
             rowItemsArrayList.add(cn);
         }
-        @SuppressLint("WrongConstant") AdapterList adapterList = new AdapterList(this, rowItemsArrayList);
-        optionBinding1.listView1.setAdapter(adapterList);
-        optionBinding1.txtNoFound.setVisibility(rowItemsArrayList.size() == 0 ? View.VISIBLE : View.GONE);
-        optionBinding1.listView1.setVisibility(rowItemsArrayList.size() == 0 ? View.GONE : View.VISIBLE);
+        optionBinding.listView1.setAdapter(new AdapterList(this, rowItemsArrayList));
+        optionBinding.txtNoFound.setVisibility(rowItemsArrayList.size() == 0 ? View.VISIBLE : View.GONE);
+        optionBinding.listView1.setVisibility(rowItemsArrayList.size() == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override

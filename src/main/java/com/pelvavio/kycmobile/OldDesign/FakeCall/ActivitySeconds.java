@@ -156,10 +156,10 @@ public class ActivitySeconds extends AppCompatActivity {
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + length * millisToSeconds, pendingIntent);
         Toast.makeText(this, "Call set in " + length + " seconds", Toast.LENGTH_SHORT).show();
         // After setting the alarm, the app goes to the home screen and this screen finishes.
-        Intent intent6 = new Intent(Intent.ACTION_MAIN);
-        intent6.addCategory(Intent.CATEGORY_HOME);
-        intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent6);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(homeIntent);
         finish();
     }
 

@@ -38,7 +38,7 @@ public class ActivitySet_Schedule extends AppCompatActivity {
     int position;
     private String image_path;
     int imageid;
-    ActivitySetScheduleBinding optionBinding1;
+    ActivitySetScheduleBinding optionBinding;
     SQLiteDatabase sqLiteDatabase;
     DatabaseHandler databaseHandler;
 
@@ -47,8 +47,8 @@ public class ActivitySet_Schedule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         IntertitialAdsEvent.CallInterstitial(ActivitySet_Schedule.this);
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(ActivitySet_Schedule.this);
-        optionBinding1 = DataBindingUtil.setContentView(this, R.layout.activity_set_schedule);
-        AllNativeAds.NativeAds(ActivitySet_Schedule.this, optionBinding1.MainContainer);
+        optionBinding = DataBindingUtil.setContentView(this, R.layout.activity_set_schedule);
+        AllNativeAds.NativeAds(ActivitySet_Schedule.this, optionBinding.MainContainer);
         databaseHandler = new DatabaseHandler(this);
         sqLiteDatabase = databaseHandler.getWritableDatabase();
         imageid = getIntent().getIntExtra("imageid", 20);
@@ -57,17 +57,17 @@ public class ActivitySet_Schedule extends AppCompatActivity {
         image_path = getIntent().getStringExtra("path");
         position = getIntent().getIntExtra("position", 0);
         videoPath = getIntent().getStringExtra("videoPath");
-        optionBinding1.delete.setOnClickListener(v -> {
+        optionBinding.delete.setOnClickListener(v -> {
             databaseHandler.deleteEntry(number, name);
             finish();
         });
-        optionBinding1.imgBack.setOnClickListener(v -> onBackPressed());
-        optionBinding1.videoCall.setOnClickListener(v -> startAlert());
+        optionBinding.imgBack.setOnClickListener(v -> onBackPressed());
+        optionBinding.videoCall.setOnClickListener(v -> startAlert());
 
-        Glide.with(ActivitySet_Schedule.this).load(image_path).into(optionBinding1.imgup);
-        optionBinding1.sname1.setText(name);
-        optionBinding1.snumber.setText(number);
-        optionBinding1.timeBtn.setOnClickListener(view -> {
+        Glide.with(ActivitySet_Schedule.this).load(image_path).into(optionBinding.imgup);
+        optionBinding.sname1.setText(name);
+        optionBinding.snumber.setText(number);
+        optionBinding.timeBtn.setOnClickListener(view -> {
             new TimePickerDialog(this, timeSetListener,
                     dateAndTime.get(Calendar.HOUR_OF_DAY),
                     dateAndTime.get(Calendar.MINUTE),
@@ -81,7 +81,7 @@ public class ActivitySet_Schedule extends AppCompatActivity {
             dateAndTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
             dateAndTime.set(Calendar.MINUTE, minute);
             // Shows the full date and time the alarm will use.
-            optionBinding1.tb.setText(fmtDateAndTime.format(dateAndTime.getTime()));
+            optionBinding.tb.setText(fmtDateAndTime.format(dateAndTime.getTime()));
         }
     };
 
@@ -102,9 +102,9 @@ public class ActivitySet_Schedule extends AppCompatActivity {
         // there.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 234324243, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.set(AlarmManager.RTC_WAKEUP, dateAndTime.getTimeInMillis(), pendingIntent);
-        Intent intent6 = new Intent(Intent.ACTION_MAIN);
-        intent6.addCategory(Intent.CATEGORY_HOME);
-        startActivity(intent6);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        startActivity(homeIntent);
         finish();
     }
 

@@ -41,9 +41,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * Removes every row whose number and name both match, so duplicates go together.
      */
-    public void deleteEntry(String call , String names) {
+    public void deleteEntry(String number, String name) {
         String where = "DELETE FROM " + DBTABLE + " WHERE " + KEY_NUMBER + "= ?" + " AND" + " " + KEY_NAME + "=?";
-        db.execSQL(where, new Object[]{call, names});
+        db.execSQL(where, new Object[]{number, name});
     }
 
     /**
@@ -110,24 +110,24 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     public List<RowItems> loadAll() {
-        List<RowItems> playerList = new ArrayList<>();
+        List<RowItems> contactList = new ArrayList<>();
         String selectQuery = "SELECT  * FROM " + DBTABLE;
 
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                RowItems player = new RowItems("", "", "", "");
+                RowItems contact = new RowItems("", "", "", "");
                 // Columns are read by index, so this depends on the CREATE TABLE order: _id, name,
                 // number, image, video.
-                player.setName((cursor.getString(1)));
-                player.setNumber((cursor.getString(2)));
-                player.setPath((cursor.getString(3)));
-                player.setVideoPath((cursor.getString(4)));
-                playerList.add(player);
+                contact.setName(cursor.getString(1));
+                contact.setNumber(cursor.getString(2));
+                contact.setPath(cursor.getString(3));
+                contact.setVideoPath(cursor.getString(4));
+                contactList.add(contact);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return playerList;
+        return contactList;
     }
 }
