@@ -94,8 +94,7 @@ ActivityOne2oneBinding binding;
         textView1.setOnClickListener(v -> {
             // get selected radio button from radioGroup
             int selectedId = radioGroup.getCheckedRadioButtonId();
-            // -1 means no report option is checked.
-            if(selectedId==-1)
+            if(selectedId==View.NO_ID)
                 Toast.makeText(One2OneActivity.this, "Please Select Report", Toast.LENGTH_SHORT).show();
             else {
                 // Cleared so the sheet opens with nothing selected next time.
@@ -396,7 +395,7 @@ int vol=1;
     public void startCall() {
         Log.e("OnetoOne","=startCall");
         // Below API 23 permissions are granted at install. Otherwise the call waits for isGranted.
-        if (Build.VERSION.SDK_INT < 23 || isGranted) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || isGranted) {
             presenter.startCall();
         }
     }
