@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Chronometer;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -83,9 +82,6 @@ ActivityOne2oneBinding binding;
 
         mBottomSheetDialogblkrep.setContentView(sheetViewblkrep);
         radioGroup = sheetViewblkrep.findViewById(R.id.radioGroup);
-        radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            RadioButton radioButton = sheetViewblkrep.findViewById(checkedId);
-        });
         TextView textView1 = sheetViewblkrep.findViewById(R.id.txtok);
         TextView textView2 = sheetViewblkrep.findViewById(R.id.txtcn);
 
@@ -100,7 +96,6 @@ ActivityOne2oneBinding binding;
                 // Cleared so the sheet opens with nothing selected next time.
                 radioGroup.clearCheck();
 
-                RadioButton radioButton = radioGroup.findViewById(selectedId);
                 mBottomSheetDialogblkrep.dismiss();
                 Toast.makeText(One2OneActivity.this, "User is Flagged! Our Team will Take Appropriate Action!", Toast.LENGTH_SHORT).show();
                 mBottomSheetDialogblkrep.dismiss();
@@ -548,8 +543,6 @@ int vol=1;
         binding.chronometer.setBase(SystemClock.elapsedRealtime());
         binding.chronometer.start();
         Log.e("Timer", "start");
-       Random random = new Random();
-        random.nextInt(20 + 1);
         binding.chronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
             @Override
             public void onChronometerTick(Chronometer chronometer) {
